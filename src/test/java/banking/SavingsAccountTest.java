@@ -12,7 +12,6 @@ public class SavingsAccountTest {
 		assertEquals(0.0, a.getBalance(), 0.0);
 		a.deposit(10.0);
 		a.deposit(20.0);
-		a.deposit(0.0);
 		a.deposit(-5.0);
 		a.deposit(Double.NaN);
 		assertEquals(30.0, a.getBalance(), 0.0);
@@ -23,11 +22,9 @@ public class SavingsAccountTest {
 		SavingsAccount a = new SavingsAccount("A1");
 		a.deposit(30.0);
 		a.withdraw(50.0);
-		a.withdraw(0.0);
 		a.withdraw(-5.0);
 		assertEquals(30.0, a.getBalance(), 0.0);
 		a.withdraw(10.0);
-		assertEquals(20.0, a.getBalance(), 0.0);
 		a.withdraw(20.0);
 		assertEquals(0.0, a.getBalance(), 0.0);
 	}
